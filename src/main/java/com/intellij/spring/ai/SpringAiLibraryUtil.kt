@@ -5,6 +5,13 @@ import com.intellij.openapi.module.Module
 import com.intellij.openapi.module.ModuleUtilCore
 import com.intellij.psi.PsiElement
 
+/**
+ * Maven group:artifact coordinates, checked against the module's library jars.
+ */
+internal const val SPRING_AI_MCP_MAVEN: String = "org.springframework.ai:spring-ai-mcp"
+
+internal const val SPRING_AI_MODEL_MAVEN: String = "org.springframework.ai:spring-ai-model"
+
 object SpringAiLibraryUtil {
 
   fun hasSpringAiMcpLibrary(module: Module?): Boolean = JavaLibraryUtil.hasLibraryJar(module, SPRING_AI_MCP_MAVEN)
